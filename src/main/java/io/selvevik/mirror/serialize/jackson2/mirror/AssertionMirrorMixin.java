@@ -1,0 +1,18 @@
+package io.selvevik.mirror.serialize.jackson2.mirror;
+
+import com.fasterxml.jackson.annotation.JsonSubTypes;
+import com.fasterxml.jackson.annotation.JsonSubTypes.Type;
+import com.fasterxml.jackson.annotation.JsonTypeInfo;
+
+import io.selvevik.mirror.model.AssertionModel;
+
+@JsonTypeInfo(
+  use = JsonTypeInfo.Id.CLASS,
+  property = "@class"
+)
+@JsonSubTypes(value = {
+  @Type(value = AssertionModel.class)
+})
+@Deprecated
+public interface AssertionMirrorMixin {
+}
