@@ -1,0 +1,9 @@
+package io.selvevik.mirror;
+
+import java.util.List;
+
+public interface AssertedContainableTypeMirror {
+  String getName();
+
+  List<AssertionMirror> getAssertions();
+}

@@ -1,0 +1,5 @@
+package io.selvevik.mirror;
+
+public interface AssertionMirror {
+  String getName();
+}

@@ -1,0 +1,9 @@
+package io.selvevik.mirror;
+
+import java.util.List;
+
+public interface BoundedContextMirror {
+  String getName();
+
+  List<DomainTypeMirror> getDomainTypes();
+}

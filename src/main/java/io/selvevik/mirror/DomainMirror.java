@@ -1,0 +1,7 @@
+package io.selvevik.mirror;
+
+import java.util.List;
+
+public interface DomainMirror {
+  List<BoundedContextMirror> getBoundedContexts();
+}

@@ -1,0 +1,5 @@
+package io.selvevik.mirror;
+
+public interface DomainObjectMirror {
+  String getName();
+}

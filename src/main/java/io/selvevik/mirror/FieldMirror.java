@@ -1,0 +1,7 @@
+package io.selvevik.mirror;
+
+public interface FieldMirror {
+  String getName();
+
+  ResolvedGenericTypeMirror getType();
+}

@@ -1,0 +1,7 @@
+package io.selvevik.mirror;
+
+public interface ParamMirror {
+  String getName();
+
+  ResolvedGenericTypeMirror getType();
+}

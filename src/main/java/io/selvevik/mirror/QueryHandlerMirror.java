@@ -1,0 +1,4 @@
+package io.selvevik.mirror;
+
+public interface QueryHandlerMirror extends DomainTypeMirror {
+}

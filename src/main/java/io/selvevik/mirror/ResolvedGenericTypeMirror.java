@@ -1,0 +1,9 @@
+package io.selvevik.mirror;
+
+import java.util.List;
+
+public interface ResolvedGenericTypeMirror {
+  String getTypeName();
+
+  List<ResolvedGenericTypeMirror> getTypeArguments();
+}

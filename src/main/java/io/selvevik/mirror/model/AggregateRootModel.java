@@ -1,0 +1,6 @@
+package io.selvevik.mirror.model;
+
+import io.selvevik.mirror.AggregateRootMirror;
+
+public class AggregateRootModel extends DomainTypeModel implements AggregateRootMirror {
+}

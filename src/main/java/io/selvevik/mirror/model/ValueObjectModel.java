@@ -1,0 +1,6 @@
+package io.selvevik.mirror.model;
+
+import io.selvevik.mirror.ValueObjectMirror;
+
+public class ValueObjectModel extends DomainTypeModel implements ValueObjectMirror {
+}

@@ -1,0 +1,6 @@
+package io.selvevik.mirror.model;
+
+import io.selvevik.mirror.ValueReferenceMirror;
+
+public class ValueReferenceModel extends FieldModel implements ValueReferenceMirror {
+}
