@@ -4,14 +4,14 @@ import com.fasterxml.jackson.annotation.JsonSubTypes;
 import com.fasterxml.jackson.annotation.JsonSubTypes.Type;
 import com.fasterxml.jackson.annotation.JsonTypeInfo;
 
-import io.selvevik.mirror.model.AssertedContainableTypeModel;
+import io.selvevik.mirror.model.AggregateRootModel;
 
 @JsonTypeInfo(
   use = JsonTypeInfo.Id.CLASS,
   property = "@class"
 )
 @JsonSubTypes(value = {
-  @Type(value = AssertedContainableTypeModel.class)
+  @Type(value = AggregateRootModel.class)
 })
 @Deprecated
 public interface AggregateRootMirrorMixin {

@@ -8,15 +8,20 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import java.util.List;
 
 import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.DeserializationConfig;
 import com.fasterxml.jackson.databind.exc.InvalidTypeIdException;
+import com.fasterxml.jackson.databind.introspect.AnnotatedClassResolver;
+import com.fasterxml.jackson.databind.jsontype.NamedType;
 import org.junit.jupiter.api.Test;
 
+import io.selvevik.mirror.AggregateRootMirror;
 import io.selvevik.mirror.BoundedContextMirror;
 import io.selvevik.mirror.DomainMirror;
 import io.selvevik.mirror.DomainTypeMirror;
 import io.selvevik.mirror.EnumMirror;
 import io.selvevik.mirror.FieldMirror;
 import io.selvevik.mirror.MethodMirror;
+import io.selvevik.mirror.model.AggregateRootModel;
 import io.selvevik.mirror.model.AggregateRootReferenceModel;
 import io.selvevik.mirror.model.BoundedContextModel;
 import io.selvevik.mirror.model.DomainModel;
@@ -95,6 +100,11 @@ class MirrorModuleTest {
     DomainTypeMirror plain = billing.getDomainTypes().get(0);
     assertEquals(DomainTypeModel.class, plain.getClass());
     assertEquals("Money", plain.getName());
+
+    DeserializationConfig config = mapper.getDeserializationConfig();
+    assertEquals(List.of(AggregateRootMirror.class, AggregateRootModel.class), mapper.getSubtypeResolver()
+        .collectAndResolveSubtypesByClass(config, AnnotatedClassResolver.resolveWithoutSuperTypes(config,
+            AggregateRootMirror.class)).stream().map(NamedType::getType).toList());
   }
 
   @Test
